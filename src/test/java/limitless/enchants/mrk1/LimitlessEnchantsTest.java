@@ -1,0 +1,37 @@
+package limitless.enchants.mrk1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+
+import limitless.enchants.mrk1.mixin.AnvilMixin;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+import org.junit.jupiter.api.Test;
+
+class LimitlessEnchantsTest {
+    @Test
+    void idUsesTheModNamespace() {
+        assertEquals("limitless-enchants:foo", LimitlessEnchants.id("foo").toString());
+    }
+
+    @Test
+    void enchantmentsAreToldApartByName() {
+        assertTrue(EnchantmentLimits.canReach255(new Enchantment("Bane of Arthropods")));
+        assertFalse(EnchantmentLimits.canReach255(new Enchantment("Mending")));
+        assertTrue(EnchantmentLimits.isUnbreaking(new Enchantment("Unbreaking")));
+        assertFalse(EnchantmentLimits.isUnbreaking(new Enchantment("Sharpness")));
+    }
+
+    @Test
+    void anvilCostIsCappedAtTen() throws Exception {
+        Method handler = AnvilMixin.class.getDeclaredMethod("removeAnvilLimit", int.class);
+        handler.setAccessible(true);
+        AnvilMixin mixin = new AnvilMixin();
+        assertEquals(10, handler.invoke(mixin, 39));
+        assertEquals(5, handler.invoke(mixin, 5));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Enchantment: made from its English name, shown as the game shows it.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+    private final String name;
+
+    public Enchantment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Enchantment " + name;
+    }
+}
