@@ -4,15 +4,32 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 
 import limitless.enchants.mrk1.mixin.AnvilMixin;
 
+import net.fabricmc.loader.Knot;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 import org.junit.jupiter.api.Test;
 
 class LimitlessEnchantsTest {
+    @Test
+    void startingTheModLogsItsLoadAndMaximumLevel() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(log, true));
+        try {
+            Knot.main(new String[0]);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString().contains("Limitless Enchants loaded!"));
+        assertTrue(log.toString().contains("Maximum enchantment level: 255"));
+    }
+
     @Test
     void idUsesTheModNamespace() {
         assertEquals("limitless-enchants:foo", LimitlessEnchants.id("foo").toString());
