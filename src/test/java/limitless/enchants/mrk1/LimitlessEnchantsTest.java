@@ -9,11 +9,14 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 
 import limitless.enchants.mrk1.mixin.AnvilMixin;
+import limitless.enchants.mrk1.mixin.MobEntityMixin;
 
 import net.fabricmc.loader.Knot;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class LimitlessEnchantsTest {
     @Test
@@ -50,5 +53,15 @@ class LimitlessEnchantsTest {
         AnvilMixin mixin = new AnvilMixin();
         assertEquals(10, handler.invoke(mixin, 39));
         assertEquals(5, handler.invoke(mixin, 5));
+    }
+
+    @Test
+    void mobExperienceIsMultipliedByTheConfiguredMultiplier() throws Exception {
+        Method handler = MobEntityMixin.class.getDeclaredMethod(
+                "limitlessXp", ServerLevel.class, CallbackInfoReturnable.class);
+        handler.setAccessible(true);
+        CallbackInfoReturnable<Integer> cir = new CallbackInfoReturnable<>("getBaseExperienceReward", true, 5);
+        handler.invoke(new MobEntityMixin(), new ServerLevel(), cir);
+        assertEquals(30, cir.getReturnValue());
     }
 }

@@ -1,5 +1,7 @@
 package limitless.enchants.mrk1.mixin;
 
+import limitless.enchants.mrk1.Config.XPConfig;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 
@@ -16,9 +18,8 @@ public class MobEntityMixin {
      */
     @Inject(method = "getBaseExperienceReward", at = @At("RETURN"), cancellable = true)
     private void limitlessXp(ServerLevel world, CallbackInfoReturnable<Integer> cir) {
-        // The vanilla value is only printed and then discarded.
         int original = cir.getReturnValue();
         System.out.println("Original XP: " + original);
-        cir.setReturnValue(100); // every mob drops a fixed 100 XP
+        cir.setReturnValue(original * XPConfig.mobXpMultiplier);
     }
 }
