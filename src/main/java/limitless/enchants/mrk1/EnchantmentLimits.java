@@ -4,12 +4,13 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class EnchantmentLimits {
     /**
-     * True when the enchantment's lowercased toString contains any listed word as a substring.
+     * True when the enchantment's lowercased toString, with underscores read as spaces,
+     * contains any listed word as a substring.
      * Matching is by text, not by registry key, so the result depends on what toString returns.
      */
     public static boolean canReach255(Enchantment enchantment) {
         // A null enchantment throws NullPointerException here. The same applies in isUnbreaking.
-        String name = enchantment.toString().toLowerCase();
+        String name = enchantment.toString().toLowerCase().replace('_', ' ');
 
         // ===== DAMAGE =====
         return name.contains("sharpness") ||

@@ -41,6 +41,7 @@ class LimitlessEnchantsTest {
     @Test
     void enchantmentsAreToldApartByName() {
         assertTrue(EnchantmentLimits.canReach255(new Enchantment("Bane of Arthropods")));
+        assertTrue(EnchantmentLimits.canReach255(new Enchantment("feather_falling")));
         assertFalse(EnchantmentLimits.canReach255(new Enchantment("Mending")));
         assertTrue(EnchantmentLimits.isUnbreaking(new Enchantment("Unbreaking")));
         assertFalse(EnchantmentLimits.isUnbreaking(new Enchantment("Sharpness")));
