@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: made from its English name, shown as the game shows it.
+// Stand-in for Minecraft's Enchantment: made from a name, which toString shows.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
